@@ -1,0 +1,4 @@
+package com.calnelor.studydongrujing.metadata;
+
+public class PageMeta {
+}
