@@ -10,7 +10,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(name="study-sample")
+@FeignClient(name="study-sample", contextId="logistic")
 public interface LogisticFeignApi {
     /**
      * 通过id获取Logistic信息
